@@ -72,8 +72,6 @@ public class ScreenUtility extends AppCompatActivity {
         // If the reflective call fails, both terms stay 0.0 and the method returns "0".
         try {
 
-            DisplayMetrics dm = new DisplayMetrics();
-            display.getMetrics(dm);
             Point realSize = new Point();
             // getRealSize is looked up reflectively to include system decorations
             Display.class.getMethod("getRealSize", Point.class).invoke(display, realSize);
