@@ -59,9 +59,9 @@ public class ScreenUtility extends AppCompatActivity {
     public String screen_size() {
         // Uses the density bucket rather than the measured xdpi/ydpi. For example, 1080x1920 at
         // 480 dpi gives sqrt(2.25² + 4²) ≈ 4.589, which formats as "4.59".
-        double d1 = Math.pow(displayWidth / densityDpi, 2.0);
-        double d2 = Math.pow(displayHeight / densityDpi, 2.0);
-        double screenInches = Math.sqrt(d1 + d2);
+        double widthSquared = Math.pow(displayWidth / densityDpi, 2.0);
+        double heightSquared = Math.pow(displayHeight / densityDpi, 2.0);
+        double screenInches = Math.sqrt(widthSquared + heightSquared);
         return df2.format(screenInches);
     }
 
